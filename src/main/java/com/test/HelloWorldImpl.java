@@ -1,0 +1,17 @@
+package com.test;
+
+public class HelloWorldImpl implements HelloWorld {
+
+	public String sayHelloLate(String name) {
+		System.out.println("wait for a while...");
+		try {
+			// 150 * 1000 ms is 150 seconds, so every call blocks that long before replying.
+			Thread.sleep(150 * 1000);
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
+		System.out.println("reply...");
+		return "Hello " + name;
+	}
+	
+}

@@ -1,5 +1,9 @@
 package com.test;
 
+import javax.jws.WebService;
+
+@WebService(endpointInterface = "com.test.HelloWorld", serviceName = "HelloWorldService",
+		portName = "HelloWorld", targetNamespace = "http://test.com")
 public class HelloWorldImpl implements HelloWorld {
 
 	public String sayHelloLate(String name) {

@@ -1,0 +1,32 @@
+package com.test;
+
+import static org.junit.Assert.assertEquals;
+
+import java.net.ServerSocket;
+import java.net.URL;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Each call waits the 150 seconds that HelloWorldImpl sleeps on purpose.
+ */
+public class HelloWorldServerTest {
+
+	private static String address;
+
+	@BeforeClass
+	public static void startServer() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			address = "http://localhost:" + socket.getLocalPort() + "/HelloWorld";
+		}
+		HelloWorldServer.main(new String[] { address });
+	}
+
+	@Test
+	public void answersThroughTheServedWsdl() throws Exception {
+		HelloWorld port = new HelloWorldService(new URL(address + "?wsdl")).getHelloWorld();
+		assertEquals("Hello Ada", port.sayHelloLate("Ada"));
+	}
+
+}

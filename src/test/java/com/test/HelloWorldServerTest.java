@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import java.net.ServerSocket;
 import java.net.URL;
 
+import javax.xml.ws.BindingProvider;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -27,6 +29,13 @@ public class HelloWorldServerTest {
 	public void answersThroughTheServedWsdl() throws Exception {
 		HelloWorld port = new HelloWorldService(new URL(address + "?wsdl")).getHelloWorld();
 		assertEquals("Hello Ada", port.sayHelloLate("Ada"));
+	}
+
+	@Test
+	public void answersThroughTheShippedWsdl() {
+		HelloWorld port = new HelloWorldService().getHelloWorld();
+		((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+		assertEquals("Hello Lin", port.sayHelloLate("Lin"));
 	}
 
 }

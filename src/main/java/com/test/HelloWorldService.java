@@ -59,14 +59,15 @@ public class HelloWorldService extends Service {
     }
 
     /**
-     * Always fails: the feature-taking getPort overload is not available
-     * in the Service version this was built against.
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.
+     * @return
+     *     returns HelloWorld
      */
     @WebEndpoint(name = "HelloWorld")
     public HelloWorld getHelloWorld(WebServiceFeature... features) {
-        throw new Error(
-                "Unresolved compilation problem: \n"
-                        + "\tThe method getPort(QName, Class<T>) in the type Service is not applicable for the arguments (QName, Class<HelloWorld>, WebServiceFeature[])\n");
+        return super.getPort(HelloWorld, HelloWorld.class, features);
     }
 
 }

@@ -6,6 +6,7 @@ import java.net.ServerSocket;
 import java.net.URL;
 
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.soap.AddressingFeature;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,6 +37,12 @@ public class HelloWorldServerTest {
 		HelloWorld port = new HelloWorldService().getHelloWorld();
 		((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
 		assertEquals("Hello Lin", port.sayHelloLate("Lin"));
+	}
+
+	@Test
+	public void answersThroughAPortWithFeatures() throws Exception {
+		HelloWorld port = new HelloWorldService(new URL(address + "?wsdl")).getHelloWorld(new AddressingFeature());
+		assertEquals("Hello Bo", port.sayHelloLate("Bo"));
 	}
 
 }

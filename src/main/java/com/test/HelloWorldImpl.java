@@ -13,6 +13,8 @@ public class HelloWorldImpl implements HelloWorld {
 			Thread.sleep(150 * 1000);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			Thread.currentThread().interrupt();
+			throw new IllegalStateException("interrupted before the reply", e);
 		}
 		System.out.println("reply...");
 		return "Hello " + name;
